@@ -1,9 +1,12 @@
+import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /**
  * Plain stand-in for ModLoader, written from what mod_Woolarmor calls. It keeps what the mod
@@ -45,9 +48,21 @@ public class ModLoader
 		names.put(((gm) item).nameKey, shown);
 	}
 
-	/** Hands out the sheet's next icon slot. */
+	/** Reads the image from the classpath, as the game does, and hands out the sheet's next slot. */
 	public static int addOverride(String sheet, String image)
 	{
+		URL url = ModLoader.class.getResource(image);
+		try
+		{
+			if (url == null || ImageIO.read(url) == null)
+			{
+				throw new IllegalArgumentException("no image at " + image);
+			}
+		}
+		catch (IOException e)
+		{
+			throw new IllegalArgumentException("cannot read image " + image, e);
+		}
 		if (!overrides.containsKey(sheet))
 		{
 			overrides.put(sheet, new ArrayList<String>());

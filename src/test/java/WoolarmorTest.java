@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -71,5 +74,27 @@ public class WoolarmorTest
 				assertEquals(uu.ac, wool.block);
 				assertEquals(k, wool.damage);
 			}
+	}
+
+	@Test
+	public void iconsAreReadIntoDistinctSlots() throws Exception
+	{
+		Set<Integer> slots = new HashSet<Integer>();
+		for (gm item : gm.byId.values())
+		{
+			slots.add(item.bh);
+		}
+		assertEquals(64, ModLoader.overrides.get("/gui/items.png").size());
+		assertEquals(64, slots.size());
+	}
+
+	@Test
+	public void eachWornSetHasBothTextures()
+	{
+		for (String set : ModLoader.armorSets.subList(5, ModLoader.armorSets.size()))
+		{
+			assertNotNull(set, getClass().getResource("/armor/" + set + "_1.png"));
+			assertNotNull(set, getClass().getResource("/armor/" + set + "_2.png"));
+		}
 	}
 }
